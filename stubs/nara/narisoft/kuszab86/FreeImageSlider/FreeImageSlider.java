@@ -91,9 +91,16 @@ public class FreeImageSlider implements Component {
     show();
   }
 
+  /**
+   * Adds a photo after the others; the first one added is shown at once.
+   */
   public void AddPhoto(String name, String path) {
     photos.add(new String[] {name, path});
-    show();
+    if (photos.size() == 1) {
+      show();
+    } else if (indicator != null) {
+      showIndicator();
+    }
   }
 
   /**
@@ -112,12 +119,16 @@ public class FreeImageSlider implements Component {
     image.setTranslationX(nextWard ? image.getWidth() : -image.getWidth());
     image.animate().translationX(0).setDuration(1000 / speed);
     name.setText(photo[0]);
-    indicator.setText((current + 1) + " / " + photos.size());
-    indicator.setBackgroundColor(indicatorColor);
+    showIndicator();
     handler.removeCallbacks(advance);
     if (autoSlide) {
       handler.postDelayed(advance, autoSlideInterval);
     }
+  }
+
+  private void showIndicator() {
+    indicator.setText((current + 1) + " / " + photos.size());
+    indicator.setBackgroundColor(indicatorColor);
   }
 
   private void advance() {
