@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -233,6 +234,12 @@ public class lock1Test {
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("bound", 1));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply2("bound", 1));
     assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4("Clock1", "Clock1", "Timer", new Object[0]));
+
+    // The match methods take the arguments that the apply methods take.
+    lock1$frame frame = new lock1$frame();
+    CallContext context = new CallContext();
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", new Object[0], context));
   }
 
   @Test
