@@ -225,8 +225,7 @@ public class lock1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Without an environment the default value is returned.
-    boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
