@@ -237,7 +237,7 @@ public class lock1 extends Form implements Runnable {
    * missing binding.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    return (this).lookupInFormEnvironment(name, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -373,10 +373,10 @@ public class lock1 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
 
       try {
-        (this).run();
+        run();
       } catch (Exception e) {
         androidLogForm(e.getMessage());
-        (this).processException(e);
+        processException(e);
       }
       // Set only after the body has run, so nothing inside run() can see this instance through the
       // static field.
@@ -397,7 +397,7 @@ public class lock1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
       }
       try {
-        (this).addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
+        addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
         LList lst2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object lst = lst2; lst != LList.Empty; lst = varPair.getCdr()) {
@@ -412,7 +412,7 @@ public class lock1 extends Form implements Runnable {
             // A name that is not a Symbol aborts all remaining setup through the outer handler.
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          (this).addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
         Pair thunkPair;
@@ -442,7 +442,7 @@ public class lock1 extends Form implements Runnable {
           }
           // An unbound container name yields FALSE, which is then passed to the constructor as the
           // parent.
-          Object componentContainer = (this).lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field of the same name, e.g. Label1, and binds
           // it by name. SlotGet below reads it back through that field.
@@ -453,7 +453,7 @@ public class lock1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          (this).addToFormEnvironment(componentSymbol, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
 
         // Run the property thunks of the components.
@@ -481,7 +481,7 @@ public class lock1 extends Form implements Runnable {
         }
         return;
       } catch (YailRuntimeError error) {
-        (this).processException(error);
+        processException(error);
       }
     } catch (Throwable ex) {
       throw rethrow$(ex);
