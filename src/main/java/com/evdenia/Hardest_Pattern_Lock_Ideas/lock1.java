@@ -386,25 +386,24 @@ public class lock1 extends Form implements Runnable {
       // container, so it has to be bound before any component is created.
       addToFormEnvironment(FORM_NAME, this);
 
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object lst1 = eventsToRegister; lst1 != LList.Empty; lst1 = eventPair.getCdr()) {
-        eventPair = (Pair) lst1;
+      for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
+        eventPair = (Pair) lst;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
-        LList lst2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object lst = lst2; lst != LList.Empty; lst = varPair.getCdr()) {
+        for (Object lst = lists.reverse(global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = varPair.getCdr()) {
           varPair = (Pair) lst;
-          Object varValue = varPair.getCar();
-          Object varName = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
@@ -431,7 +430,6 @@ public class lock1 extends Form implements Runnable {
           createPair = (Pair) lst;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -461,7 +459,6 @@ public class lock1 extends Form implements Runnable {
         for (Object lst = componentDescriptors; lst != LList.Empty; lst = initPair.getCdr()) {
           initPair = (Pair) lst;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no design-time properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -474,7 +471,6 @@ public class lock1 extends Form implements Runnable {
           callPair = (Pair) lst;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs for each component only after all properties are set, in declaration
           // order.
           callInitialize(SlotGet.field.apply2(this, componentName));
