@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -829,14 +828,11 @@ public class lock1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
-    LList lst2 = LList.Empty;
-    for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-      Object lst3 = arg0;
-      lst2 = Pair.make(misc.symbol$To$String((Symbol) ((Pair) lst3).getCar()), lst2);
+    LList names = LList.Empty;
+    for (Object lst = symbols; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+      names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) lst).getCar()), names);
     }
-    Object joined = applyProcedure.apply2(appendMethod, LList.reverseInPlace(lst2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
