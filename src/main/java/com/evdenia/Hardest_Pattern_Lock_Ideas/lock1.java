@@ -871,9 +871,7 @@ public class lock1 extends Form implements Runnable {
       NEXT_WARD = (SimpleSymbol) new SimpleSymbol("NextWard").readResolve();
       SLIDER_INDICATOR_HEIGHT = IntNum.make(40);
       HEIGHT_INDICATOR = (SimpleSymbol) new SimpleSymbol("HeightIndicator").readResolve();
-      int[] indicatorColorWords = new int[2];
-      indicatorColorWords[0] = -5317;
-      SLIDER_INDICATOR_COLOR = IntNum.make(indicatorColorWords);
+      SLIDER_INDICATOR_COLOR = IntNum.make(new int[] {-5317, 0});
       INDICATOR_COLOR = (SimpleSymbol) new SimpleSymbol("ClrIndicatorColor").readResolve();
       SLIDE_INTERVAL_MS = IntNum.make(10000);
       AUTO_SLIDE_INTERVAL = (SimpleSymbol) new SimpleSymbol("AutoSlideInterval").readResolve();
@@ -899,9 +897,7 @@ public class lock1 extends Form implements Runnable {
       HORIZONTAL_HEIGHT = IntNum.make(-1080);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -11751600;
-      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
