@@ -29,7 +29,6 @@ public class lock1$frame extends ModuleBody {
         return Values.empty;
       }
       case 3: {
-        lock1 $main = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -40,7 +39,6 @@ public class lock1$frame extends ModuleBody {
         return $main.lookupInFormEnvironment(name);
       }
       case 5: {
-        lock1 $main = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -126,7 +124,6 @@ public class lock1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 2: {
-        lock1 $main = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -137,7 +134,6 @@ public class lock1$frame extends ModuleBody {
         return Values.empty;
       }
       case 3: {
-        lock1 $main = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -147,7 +143,6 @@ public class lock1$frame extends ModuleBody {
         return $main.lookupInFormEnvironment(name, arg2);
       }
       case 6: {
-        lock1 $main = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -235,7 +230,6 @@ public class lock1$frame extends ModuleBody {
         return Values.empty;
       }
       case 13: {
-        lock1 $main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
